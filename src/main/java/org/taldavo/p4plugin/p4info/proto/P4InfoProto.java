@@ -134,7 +134,7 @@ public final class P4InfoProto {
                 + ".config.Preamble\022>\n\010metadata\030\002 \003(\0132,.p4.c"
                 + "onfig.ControllerPacketMetadata.Metadata\032"
                 + "K\n\010Metadata\022\n\n\002id\030\001 \001(\r\022\014\n\004name\030\002 \001(\t\022\023\n"
-                + "\013annotations\030\003 \003(\t\022\020\n\010bitwidth\030\004 \001(\005B7\n&"
+                + "\013annotations\030\003 \003(\t\022\020\n\010bitwidth\030\004 \001(\005B2\n!"
                 + "org.taldavo.p4plugin.p4info.protoB\013"
                 + "P4InfoProtoP\001b\006proto3"
         };
