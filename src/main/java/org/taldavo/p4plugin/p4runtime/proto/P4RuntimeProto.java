@@ -122,7 +122,7 @@ public final class P4RuntimeProto {
                 "etForwardingPipelineConfigRequest\u0012\u0012\n\ndevice_ids\u0018\u0001 \u0003(\u0004\"T\n#GetForwardingPipelineConfigResponse\u0012-\n\u0007configs\u0018\u0001 \u0003(\u000b2\u001c.p4.ForwardingPipelineConfig2\u009a\u0003\n\tP4Runtime\u0012.\n\u0005Write\u0012\u0010.p4.WriteRequest\u001a\u0011.p4.WriteResponse\"\u0000\u0012-\n\u0004Read\u0012\u000f.p4.ReadRequest\u001a\u0010.p4.ReadResponse\"\u00000\u0001\u0012p\n\u001bSetForwardingPipelineConfig\u0012&.p4.Se",
                 "tForwardingPipelineConfigRequest\u001a'.p4.SetForwardingPipelineConfigResponse\"\u0000\u0012p\n\u001bGetForwardingPipelineConfig\u0012&.p4.Get" ,
                 "ForwardingPipelineConfigRequest\u001a'.p4.GetForwardingPipelineConfigResponse\"\u0000\u0012J\n\rStreamChannel\u0012\u0018.p4.StreamMessageRe" ,
-                "quest\u001a\u0019.p4.StreamMessageResponse\"\u0000(\u00010\u0001B=\n)org.opendaylight.p4plugin.p4runtime.protoB\u000eP",
+                "quest\u001a\u0019.p4.StreamMessageResponse\"\u0000(\u00010\u0001B8\n$org.taldavo.p4plugin.p4runtime.protoB\u000eP",
                 "4RuntimeProtoP\u0001b\u0006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

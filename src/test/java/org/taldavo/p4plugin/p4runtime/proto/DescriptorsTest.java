@@ -27,4 +27,14 @@ public class DescriptorsTest {
         TextFormat.merge(entity.toString(), parsed);
         assertEquals(entity, parsed.build());
     }
+
+    @Test
+    public void javaPackageOptionNamesThePackageThatHoldsTheClasses() {
+        assertEquals(TableEntry.class.getPackage().getName(),
+                P4RuntimeProto.getDescriptor().getOptions().getJavaPackage());
+        assertEquals(P4InfoProto.class.getPackage().getName(),
+                P4InfoProto.getDescriptor().getOptions().getJavaPackage());
+        assertEquals(P4ConfigProto.class.getPackage().getName(),
+                P4ConfigProto.getDescriptor().getOptions().getJavaPackage());
+    }
 }
