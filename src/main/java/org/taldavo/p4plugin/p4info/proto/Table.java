@@ -973,27 +973,27 @@ public final class Table extends
 
 		@Override
 		public Builder clone() {
-			return (Builder) super.clone();
+			return super.clone();
 		}
 
 		@Override
 		public Builder setField(
 		        Descriptors.FieldDescriptor field,
 		        Object value) {
-			return (Builder) super.setField(field,
+			return super.setField(field,
 			        value);
 		}
 
 		@Override
 		public Builder clearField(
 		        Descriptors.FieldDescriptor field) {
-			return (Builder) super.clearField(field);
+			return super.clearField(field);
 		}
 
 		@Override
 		public Builder clearOneof(
 		        Descriptors.OneofDescriptor oneof) {
-			return (Builder) super
+			return super
 			        .clearOneof(oneof);
 		}
 
@@ -1002,7 +1002,7 @@ public final class Table extends
 		        Descriptors.FieldDescriptor field,
 		        int index,
 		        Object value) {
-			return (Builder) super
+			return super
 			        .setRepeatedField(field,
 			                index, value);
 		}
@@ -1011,7 +1011,7 @@ public final class Table extends
 		public Builder addRepeatedField(
 		        Descriptors.FieldDescriptor field,
 		        Object value) {
-			return (Builder) super
+			return super
 			        .addRepeatedField(field,
 			                value);
 		}
