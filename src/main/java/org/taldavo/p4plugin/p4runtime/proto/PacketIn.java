@@ -196,11 +196,11 @@ public final class PacketIn extends GeneratedMessageV3 implements PacketInOrBuil
             return this.memoizedHashCode;
         int hash = 41;
         hash = 19 * hash + getDescriptor().hashCode();
-        hash = 37 * hash + 1;
+        hash = 37 * hash + PAYLOAD_FIELD_NUMBER;
         hash = 53 * hash + getPayload().hashCode();
         // Metadata contributes only when non-empty. The payload is always hashed, even when empty.
         if (getMetadataCount() > 0) {
-            hash = 37 * hash + 2;
+            hash = 37 * hash + METADATA_FIELD_NUMBER;
             hash = 53 * hash + getMetadataList().hashCode();
         }
         hash = 29 * hash + this.unknownFields.hashCode();
@@ -308,9 +308,8 @@ public final class PacketIn extends GeneratedMessageV3 implements PacketInOrBuil
             this.payload_ = ByteString.EMPTY;
             if (this.metadataBuilder_ == null) {
                 this.metadata_ = Collections.emptyList();
-                // 0xFFFFFFFD is ~0x2. It clears only the bit that marks metadata_ as a
-                // builder-owned mutable list.
-                this.bitField0_ &= 0xFFFFFFFD;
+                // Clears only the bit that marks metadata_ as a builder-owned mutable list.
+                this.bitField0_ &= ~0x2;
             } else {
                 this.metadataBuilder_.clear();
             }
@@ -344,9 +343,9 @@ public final class PacketIn extends GeneratedMessageV3 implements PacketInOrBuil
                 // Wraps the list and clears bit 0x2 so the built message and this builder share a
                 // read-only list. The next builder edit copies it instead of changing the built
                 // message.
-                if ((this.bitField0_ & 0x2) == 2) {
+                if ((this.bitField0_ & 0x2) == 0x2) {
                     this.metadata_ = Collections.unmodifiableList(this.metadata_);
-                    this.bitField0_ &= 0xFFFFFFFD;
+                    this.bitField0_ &= ~0x2;
                 }
                 result.metadata_ = this.metadata_;
             } else {
@@ -402,7 +401,7 @@ public final class PacketIn extends GeneratedMessageV3 implements PacketInOrBuil
                     // than copied. Clearing bit 0x2 makes the next edit copy it first.
                     if (this.metadata_.isEmpty()) {
                         this.metadata_ = other.metadata_;
-                        this.bitField0_ &= 0xFFFFFFFD;
+                        this.bitField0_ &= ~0x2;
                     } else {
                         ensureMetadataIsMutable();
                         this.metadata_.addAll(other.metadata_);
@@ -416,7 +415,7 @@ public final class PacketIn extends GeneratedMessageV3 implements PacketInOrBuil
                     this.metadataBuilder_.dispose();
                     this.metadataBuilder_ = null;
                     this.metadata_ = other.metadata_;
-                    this.bitField0_ &= 0xFFFFFFFD;
+                    this.bitField0_ &= ~0x2;
                     this.metadataBuilder_ = PacketIn.alwaysUseFieldBuilders ? getMetadataFieldBuilder() : null;
                 } else {
                     this.metadataBuilder_.addAllMessages(other.metadata_);
@@ -434,7 +433,7 @@ public final class PacketIn extends GeneratedMessageV3 implements PacketInOrBuil
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             PacketIn parsedMessage = null;
             try {
-                parsedMessage = (PacketIn) PacketIn.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = PacketIn.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // On failure the fields parsed so far are still merged in finally before the
                 // exception propagates, so the builder can end up partly updated.
@@ -476,7 +475,7 @@ public final class PacketIn extends GeneratedMessageV3 implements PacketInOrBuil
         private void ensureMetadataIsMutable() {
             // Copies whenever the list may be shared: the empty default, a list taken from another
             // message, or one already handed to a built message.
-            if ((this.bitField0_ & 0x2) != 2) {
+            if ((this.bitField0_ & 0x2) != 0x2) {
                 this.metadata_ = new ArrayList<>(this.metadata_);
                 this.bitField0_ |= 0x2;
             }
@@ -590,7 +589,7 @@ public final class PacketIn extends GeneratedMessageV3 implements PacketInOrBuil
                 // Drops the list without copying; bit 0x2 is cleared because the empty default is
                 // not builder-owned.
                 this.metadata_ = Collections.emptyList();
-                this.bitField0_ &= 0xFFFFFFFD;
+                this.bitField0_ &= ~0x2;
                 onChanged();
             } else {
                 this.metadataBuilder_.clear();
@@ -610,7 +609,7 @@ public final class PacketIn extends GeneratedMessageV3 implements PacketInOrBuil
         }
 
         public PacketMetadata.Builder getMetadataBuilder(int index) {
-            return (PacketMetadata.Builder) getMetadataFieldBuilder().getBuilder(index);
+            return getMetadataFieldBuilder().getBuilder(index);
         }
 
         public PacketMetadataOrBuilder getMetadataOrBuilder(int index) {
@@ -626,11 +625,11 @@ public final class PacketIn extends GeneratedMessageV3 implements PacketInOrBuil
         }
 
         public PacketMetadata.Builder addMetadataBuilder() {
-            return (PacketMetadata.Builder) getMetadataFieldBuilder().addBuilder(PacketMetadata.getDefaultInstance());
+            return getMetadataFieldBuilder().addBuilder(PacketMetadata.getDefaultInstance());
         }
 
         public PacketMetadata.Builder addMetadataBuilder(int index) {
-            return (PacketMetadata.Builder) getMetadataFieldBuilder().addBuilder(index, PacketMetadata.getDefaultInstance());
+            return getMetadataFieldBuilder().addBuilder(index, PacketMetadata.getDefaultInstance());
         }
 
         public List<PacketMetadata.Builder> getMetadataBuilderList() {
@@ -644,7 +643,7 @@ public final class PacketIn extends GeneratedMessageV3 implements PacketInOrBuil
          */
         private RepeatedFieldBuilderV3<PacketMetadata, PacketMetadata.Builder, PacketMetadataOrBuilder> getMetadataFieldBuilder() {
             if (this.metadataBuilder_ == null) {
-                this.metadataBuilder_ = new RepeatedFieldBuilderV3<>(this.metadata_, ((this.bitField0_ & 0x2) == 2), getParentForChildren(), isClean());
+                this.metadataBuilder_ = new RepeatedFieldBuilderV3<>(this.metadata_, ((this.bitField0_ & 0x2) == 0x2), getParentForChildren(), isClean());
 
                 this.metadata_ = null;
             }
