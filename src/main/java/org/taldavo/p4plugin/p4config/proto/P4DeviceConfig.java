@@ -21,7 +21,6 @@ import com.google.protobuf.WireFormat;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-import java.util.Iterator;
 import java.util.Map;
 
 /**
@@ -316,16 +315,16 @@ public final class P4DeviceConfig extends com.google.protobuf.GeneratedMessageV3
         } else {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
-            hash = 37 * hash + 1;
+            hash = 37 * hash + REASSIGN_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(this.getReassign());
             // Extras is hashed only when present, matching equals, so equal messages always hash
             // alike.
             if (this.hasExtras()) {
-                hash = 37 * hash + 2;
+                hash = 37 * hash + EXTRAS_FIELD_NUMBER;
                 hash = 53 * hash + this.getExtras().hashCode();
             }
 
-            hash = 37 * hash + 3;
+            hash = 37 * hash + DEVICE_DATA_FIELD_NUMBER;
             hash = 53 * hash + this.getDeviceData().hashCode();
             hash = 29 * hash + this.unknownFields.hashCode();
             this.memoizedHashCode = hash;
@@ -433,7 +432,7 @@ public final class P4DeviceConfig extends com.google.protobuf.GeneratedMessageV3
                                 mutable_bitField0_ |= 1;
                             }
 
-                            MapEntry<String, String> kv__ = (MapEntry) input.readMessage(Extras.KvDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
+                            MapEntry<String, String> kv__ = input.readMessage(Extras.KvDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
                             // A key seen twice keeps the later value.
                             this.kv_.getMutableMap().put(kv__.getKey(), kv__.getValue());
                             continue;
@@ -567,7 +566,7 @@ public final class P4DeviceConfig extends com.google.protobuf.GeneratedMessageV3
             } else {
                 Map<String, String> map = this.internalGetKv().getMap();
                 // Returns defaultValue, which may itself be null, when the key is absent.
-                return map.containsKey(key) ? (String) map.get(key) : defaultValue;
+                return map.containsKey(key) ? map.get(key) : defaultValue;
             }
         }
 
@@ -580,7 +579,7 @@ public final class P4DeviceConfig extends com.google.protobuf.GeneratedMessageV3
                     // An absent key raises IllegalArgumentException instead of returning null.
                     throw new IllegalArgumentException();
                 } else {
-                    return (String) map.get(key);
+                    return map.get(key);
                 }
             }
         }
@@ -613,12 +612,11 @@ public final class P4DeviceConfig extends com.google.protobuf.GeneratedMessageV3
             } else {
                 size = 0;
 
-                Map.Entry entry;
                 // Each entry is sized as a nested entry message under field 1. Example: key "a"
                 // and value "b" each take tag, length and one byte (3 each), so the entry body is
                 // 6 bytes and the framed entry is 8.
-                for (Iterator iterator = this.internalGetKv().getMap().entrySet().iterator(); iterator.hasNext(); size += CodedOutputStream.computeMessageSize(1, Extras.KvDefaultEntryHolder.defaultEntry.newBuilderForType().setKey((String) entry.getKey()).setValue((String) entry.getValue()).build())) {
-                    entry = (Map.Entry) iterator.next();
+                for (Map.Entry<String, String> entry : this.internalGetKv().getMap().entrySet()) {
+                    size += CodedOutputStream.computeMessageSize(1, Extras.KvDefaultEntryHolder.defaultEntry.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -651,7 +649,7 @@ public final class P4DeviceConfig extends com.google.protobuf.GeneratedMessageV3
                 // An empty map adds nothing, so a never-set map and an empty one hash alike. This
                 // matches equals, which sees both as empty.
                 if (!this.internalGetKv().getMap().isEmpty()) {
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + KV_FIELD_NUMBER;
                     hash = 53 * hash + this.internalGetKv().hashCode();
                 }
 
@@ -781,27 +779,27 @@ public final class P4DeviceConfig extends com.google.protobuf.GeneratedMessageV3
             }
 
             public Extras.Builder clone() {
-                return (Extras.Builder)super.clone();
+                return super.clone();
             }
 
             public Extras.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Extras.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Extras.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Extras.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public Extras.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Extras.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Extras.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Extras.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Extras.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Extras.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Extras.Builder mergeFrom(Message other) {
@@ -836,7 +834,7 @@ public final class P4DeviceConfig extends com.google.protobuf.GeneratedMessageV3
                 Extras parsedMessage = null;
 
                 try {
-                    parsedMessage = (Extras) Extras.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = Extras.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // The partial message from the failed parse is merged in the finally block
                     // before the exception propagates, so entries read before the error stay in
@@ -900,7 +898,7 @@ public final class P4DeviceConfig extends com.google.protobuf.GeneratedMessageV3
                     throw new NullPointerException();
                 } else {
                     Map<String, String> map = this.internalGetKv().getMap();
-                    return map.containsKey(key) ? (String) map.get(key) : defaultValue;
+                    return map.containsKey(key) ? map.get(key) : defaultValue;
                 }
             }
 
@@ -912,7 +910,7 @@ public final class P4DeviceConfig extends com.google.protobuf.GeneratedMessageV3
                     if (!map.containsKey(key)) {
                         throw new IllegalArgumentException();
                     } else {
-                        return (String) map.get(key);
+                        return map.get(key);
                     }
                 }
             }
@@ -957,11 +955,11 @@ public final class P4DeviceConfig extends com.google.protobuf.GeneratedMessageV3
             }
 
             public final Extras.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Extras.Builder)super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
 
             public final Extras.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Extras.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -1059,7 +1057,7 @@ public final class P4DeviceConfig extends com.google.protobuf.GeneratedMessageV3
             if (this.extrasBuilder_ == null) {
                 result.extras_ = this.extras_;
             } else {
-                result.extras_ = (Extras)this.extrasBuilder_.build();
+                result.extras_ = this.extrasBuilder_.build();
             }
 
             result.deviceData_ = this.deviceData_;
@@ -1068,27 +1066,27 @@ public final class P4DeviceConfig extends com.google.protobuf.GeneratedMessageV3
         }
 
         public P4DeviceConfig.Builder clone() {
-            return (P4DeviceConfig.Builder)super.clone();
+            return super.clone();
         }
 
         public P4DeviceConfig.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (P4DeviceConfig.Builder)super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public P4DeviceConfig.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (P4DeviceConfig.Builder)super.clearField(field);
+            return super.clearField(field);
         }
 
         public P4DeviceConfig.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (P4DeviceConfig.Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public P4DeviceConfig.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (P4DeviceConfig.Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public P4DeviceConfig.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (P4DeviceConfig.Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public P4DeviceConfig.Builder mergeFrom(Message other) {
@@ -1133,7 +1131,7 @@ public final class P4DeviceConfig extends com.google.protobuf.GeneratedMessageV3
             P4DeviceConfig parsedMessage = null;
 
             try {
-                parsedMessage = (P4DeviceConfig) P4DeviceConfig.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = P4DeviceConfig.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // The partial message from the failed parse is still merged in the finally block
                 // before the exception propagates, so fields read before the error stay in this
@@ -1175,7 +1173,7 @@ public final class P4DeviceConfig extends com.google.protobuf.GeneratedMessageV3
             if (this.extrasBuilder_ == null) {
                 return this.extras_ == null ? Extras.getDefaultInstance() : this.extras_;
             } else {
-                return (Extras)this.extrasBuilder_.getMessage();
+                return this.extrasBuilder_.getMessage();
             }
         }
 
@@ -1246,14 +1244,14 @@ public final class P4DeviceConfig extends com.google.protobuf.GeneratedMessageV3
          */
         public Extras.Builder getExtrasBuilder() {
             this.onChanged();
-            return (Extras.Builder)this.getExtrasFieldBuilder().getBuilder();
+            return this.getExtrasFieldBuilder().getBuilder();
         }
 
         public ExtrasOrBuilder getExtrasOrBuilder() {
             if (this.extrasBuilder_ != null) {
-                return (ExtrasOrBuilder)this.extrasBuilder_.getMessageOrBuilder();
+                return this.extrasBuilder_.getMessageOrBuilder();
             } else {
-                return (ExtrasOrBuilder)(this.extras_ == null ? Extras.getDefaultInstance() : this.extras_);
+                return this.extras_ == null ? Extras.getDefaultInstance() : this.extras_;
             }
         }
 
@@ -1261,7 +1259,7 @@ public final class P4DeviceConfig extends com.google.protobuf.GeneratedMessageV3
             if (this.extrasBuilder_ == null) {
                 // Seeds the field builder with the current value, or the default instance when
                 // none is set, so edits continue from what was there.
-                this.extrasBuilder_ = new SingleFieldBuilderV3(this.getExtras(), this.getParentForChildren(), this.isClean());
+                this.extrasBuilder_ = new SingleFieldBuilderV3<>(this.getExtras(), this.getParentForChildren(), this.isClean());
                 // From here the field builder owns the value and extras_ stays null. Every
                 // accessor checks extrasBuilder_ first for this reason.
                 this.extras_ = null;
@@ -1294,11 +1292,11 @@ public final class P4DeviceConfig extends com.google.protobuf.GeneratedMessageV3
         }
 
         public final P4DeviceConfig.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (P4DeviceConfig.Builder)super.setUnknownFieldsProto3(unknownFields);
+            return super.setUnknownFieldsProto3(unknownFields);
         }
 
         public final P4DeviceConfig.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (P4DeviceConfig.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 }
